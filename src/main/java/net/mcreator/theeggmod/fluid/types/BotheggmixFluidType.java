@@ -1,9 +1,25 @@
 package net.mcreator.theeggmod.fluid.types;
 
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
 public class BotheggmixFluidType extends FluidType {
 	public BotheggmixFluidType() {
 		super(FluidType.Properties.create());
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		consumer.accept(new IClientFluidTypeExtensions() {
+			public ResourceLocation getStillTexture() {
+				return new ResourceLocation("minecraft:block/water_still");
+			}
+
+			public ResourceLocation getFlowingTexture() {
+				return new ResourceLocation("minecraft:block/water_flow");
+			}
+		});
 	}
 }
